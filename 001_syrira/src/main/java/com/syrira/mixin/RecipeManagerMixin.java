@@ -50,8 +50,7 @@ public class RecipeManagerMixin {
         // Inject our JSON recipes
         if (loaded) return;
         // The flag is set before the re-apply call, so the nested pass returns at once instead of
-        // recursing forever; it is never reset, so later reloads on this manager skip the
-        // injection.
+        // recursing forever; it is reset after that call, so later reloads add the recipes too.
         loaded = true;
 
         // Copies the already-applied recipes so the rebuilt map keeps them alongside the generated
@@ -71,6 +70,7 @@ public class RecipeManagerMixin {
 
         // Re-enters this method, so this injection fires again at its tail.
         method_20705(newMap, resourceManager, profiler);
+        loaded = false;
 
         shelfmod$LOGGER.info("Loaded moreweapons recipes");
     }
