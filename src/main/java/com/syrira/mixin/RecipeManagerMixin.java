@@ -34,19 +34,19 @@ public class RecipeManagerMixin {
     private class_7225.class_7874 field_54637;
 
     @Shadow
-    protected static class_8786<?> method_17720(class_5321<class_1860<?>> recipe, JsonObject json, class_7225.class_7874 registries) {return null;}
+    protected static class_8786<?> method_17720(class_5321<class_1860<?>> key, JsonObject json, class_7225.class_7874 registries) {return null;}
 
     @Shadow
-    protected void method_20705(class_10289 object, class_3300 resourceManager, class_3695 profiler) {};
+    protected void method_20705(class_10289 map, class_3300 resourceManager, class_3695 profiler) {}
 
-    private static final Logger shelfmod$LOGGER = Logger.getLogger("ShelfMod");
+    private static final Logger syrira$LOGGER = Logger.getLogger("ShelfMod");
 
     // Guards against re-entry, since the re-applied map below passes through this injection again
-    private Boolean loaded = false;
+    private boolean loaded = false;
 
 
     @Inject(method = "method_20705(Lnet/minecraft/class_10289;Lnet/minecraft/class_3300;Lnet/minecraft/class_3695;)V", at = @At("TAIL"))
-    public void interceptApply(class_10289 object, class_3300 resourceManager, class_3695 profiler, CallbackInfo ci) {
+    public void interceptApply(class_10289 map, class_3300 resourceManager, class_3695 profiler, CallbackInfo ci) {
         // Inject our JSON recipes
         if (loaded) return;
         // The flag is set before the re-apply call, so the nested pass returns at once instead of
@@ -55,7 +55,7 @@ public class RecipeManagerMixin {
 
         // Copies the already-applied recipes so the rebuilt map keeps them alongside the generated
         // ones.
-        List<class_8786<?>> allRecipes = new ArrayList<>(object.method_64695());
+        List<class_8786<?>> allRecipes = new ArrayList<>(map.method_64695());
         List<Pair<class_2960, JsonObject>> recipes = moreweapons_common.generateWeaponRecipes();
         for (Pair<class_2960, JsonObject> pair : recipes) {
             // Each generated id becomes a key in the recipe registry, which the parser needs to
@@ -72,6 +72,6 @@ public class RecipeManagerMixin {
         method_20705(newMap, resourceManager, profiler);
         loaded = false;
 
-        shelfmod$LOGGER.info("Loaded moreweapons recipes");
+        syrira$LOGGER.info("Loaded moreweapons recipes");
     }
 }

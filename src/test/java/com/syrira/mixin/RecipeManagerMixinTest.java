@@ -18,9 +18,9 @@ public class RecipeManagerMixinTest {
         List<class_10289> applied = new ArrayList<>();
         RecipeManagerMixin manager = new RecipeManagerMixin() {
             @Override
-            protected void method_20705(class_10289 object, class_3300 resourceManager, class_3695 profiler) {
-                applied.add(object);
-                interceptApply(object, resourceManager, profiler, null); // as injected at the tail
+            protected void method_20705(class_10289 map, class_3300 resourceManager, class_3695 profiler) {
+                applied.add(map);
+                interceptApply(map, resourceManager, profiler, null); // as injected at the tail
             }
         };
         class_8786<?> vanilla = new class_8786<>(null, null);
